@@ -14,9 +14,9 @@ public class AncientSeedPlayerFinishesUsingItemProcedure {
         if (entity == null) {
             return;
         }
-        if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+        if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
             // 200 ticks is 10 seconds at 20 ticks per second; amplifier 1 is level II.
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1, true, true));
+            _entity.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 1, true, true));
         }
     }
 }

@@ -1,0 +1,11 @@
+package net.mcreator.botanicmagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class AncientFertilizerItem extends Item {
+
+    public AncientFertilizerItem() {
+        // Default properties, so it stacks to 64 and takes no damage.
+        super(new Properties());
+    }
+}
