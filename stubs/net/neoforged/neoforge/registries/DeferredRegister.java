@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -37,11 +38,12 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-        return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), sup);
+        return add(name, DeferredHolder::new, sup);
     }
 
     /** The supplier runs once, when the RegisterEvent for this register's registry fires. */
-    protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) {
+    protected <H extends DeferredHolder<T, ?>> H add(String name, Function<ResourceLocation, H> holderFactory, Supplier<? extends T> sup) {
+        H holder = holderFactory.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
         Consumer<RegisterEvent> registration = event -> event.register(registryKey, holder.getId(), () -> holder.bind(sup.get()));
         if (entries.putIfAbsent(holder.getId(), registration) != null) {
             throw new IllegalArgumentException("Duplicate registration " + holder.getId());
@@ -61,7 +63,7 @@ public class DeferredRegister<T> {
 
         @Override
         public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-            return add(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), sup);
+            return add(name, DeferredBlock::new, sup);
         }
     }
 
@@ -73,7 +75,7 @@ public class DeferredRegister<T> {
 
         @Override
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-            return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), sup);
+            return add(name, DeferredItem::new, sup);
         }
     }
 }
