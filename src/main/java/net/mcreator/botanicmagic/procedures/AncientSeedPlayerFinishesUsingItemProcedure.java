@@ -14,9 +14,9 @@ public class AncientSeedPlayerFinishesUsingItemProcedure {
         if (entity == null) {
             return;
         }
-        if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide())) {
+        if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
             // 200 ticks is 10 seconds at 20 ticks per second; amplifier 1 is level II.
-            _entity.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 1, true, true));
+            livingEntity.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 1, true, true));
         }
     }
 }
