@@ -15,8 +15,8 @@ public class AncientSeedItem extends Item {
     }
 
     @Override
-    public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-        ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+    public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+        ItemStack retval = super.finishUsingItem(stack, level, entity);
         AncientSeedPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }
